@@ -1,0 +1,32 @@
+import jgnat.adalib.Acc;
+
+/** Parameters of the drawing setup entry of {@code Animate.Graphic_Task}.
+ */
+public class animate$graphic_taskTK$P3b
+{
+    /** Ada component declaration {@code Draw_On}.
+     */
+    public Acc draw_on;
+    /** Ada component declaration {@code The_Image}.
+     */
+    public Acc the_image;
+    /**
+     * The copy shares the draw_on and the_image Acc holders with the source. A null source yields
+     * null, and a non-null copy is filled in place.
+     */
+    public static animate$graphic_taskTK$P3b _deep_copy (
+    animate$graphic_taskTK$P3b copy, animate$graphic_taskTK$P3b array)
+    {
+        if (array == null) {
+            return null;
+        }
+        animate$graphic_taskTK$P3b copy2 =
+            copy;
+        if (copy == null) {
+            copy2 = new animate$graphic_taskTK$P3b ();
+        }
+        copy2.draw_on = array.draw_on;
+        copy2.the_image = array.the_image;
+        return copy2;
+    }
+}
