@@ -1,0 +1,7 @@
+package jgnat.adalib;
+
+// Stand-in for the Ada runtime unit ada$finalization$list_controller: nothing to elaborate here.
+public final class ada$finalization$list_controller {
+    public static void _elabs() {}
+    public static void _elabb() {}
+}

@@ -1,0 +1,7 @@
+package jgnat.adalib;
+
+// Stand-in for the Ada runtime unit ada$finalization: nothing to elaborate here.
+public final class ada$finalization {
+    public static void _elabs() {}
+    public static void _elabb() {}
+}

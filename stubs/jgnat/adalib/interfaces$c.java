@@ -1,0 +1,7 @@
+package jgnat.adalib;
+
+// Stand-in for the Ada runtime unit interfaces$c: nothing to elaborate here.
+public final class interfaces$c {
+    public static void _elabs() {}
+    public static void _elabb() {}
+}

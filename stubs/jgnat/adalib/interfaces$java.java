@@ -1,0 +1,6 @@
+package jgnat.adalib;
+
+// Stand-in for the Ada runtime unit interfaces$java: nothing to elaborate here.
+public final class interfaces$java {
+    public static void _elabs() {}
+}

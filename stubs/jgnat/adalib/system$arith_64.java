@@ -1,0 +1,7 @@
+package jgnat.adalib;
+
+// Stand-in for the Ada runtime unit system$arith_64: nothing to elaborate here.
+public final class system$arith_64 {
+    public static void _elabs() {}
+    public static void _elabb() {}
+}

@@ -1,0 +1,7 @@
+package jgnat.adalib;
+
+// Stand-in for the Ada runtime unit system$stack_checking: nothing to elaborate here.
+public final class system$stack_checking {
+    public static void _elabs() {}
+    public static void _elabb() {}
+}

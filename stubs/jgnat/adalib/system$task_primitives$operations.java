@@ -1,0 +1,7 @@
+package jgnat.adalib;
+
+// Stand-in for the Ada runtime unit system$task_primitives$operations: nothing to elaborate here.
+public final class system$task_primitives$operations {
+    public static void _elabs() {}
+    public static void _elabb() {}
+}

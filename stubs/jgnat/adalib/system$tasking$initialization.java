@@ -1,0 +1,7 @@
+package jgnat.adalib;
+
+// Stand-in for the Ada runtime unit system$tasking$initialization: nothing to elaborate here.
+public final class system$tasking$initialization {
+    public static void _elabs() {}
+    public static void _elabb() {}
+}
