@@ -7,11 +7,8 @@ public final class GNAT_libc {
     // The binder's settings, kept as they were passed.
     public static Object[] globals;
 
-    public static void __gnat_set_globals(int main_priority, int time_slice, byte wc_encoding,
-            byte locking_policy, byte queuing_policy, byte dispatching_policy,
-            Object restrictions, boolean unreserve_interrupts, boolean tracebacks) {
-        globals = new Object[] { main_priority, time_slice, wc_encoding, locking_policy, queuing_policy,
-                dispatching_policy, restrictions, unreserve_interrupts, tracebacks };
+    public static void __gnat_set_globals(Object... settings) {
+        globals = settings;
     }
 
     // Ada characters are Latin-1.

@@ -8,7 +8,7 @@ public final class system$soft_links {
     public interface master_function { int Invoke(); }
 
     // The master of the tasks declared at library level.
-    public static final int library_task_level = 3;
+    public static final int library_master = 1;
 
     public static procedure abort_defer;
     public static procedure abort_undefer;
@@ -33,7 +33,7 @@ public final class system$soft_links {
             occurrence.all = current_exception.get();
             return occurrence;
         };
-        current_master = () -> library_task_level;
+        current_master = () -> library_master;
     }
 
     public static void _elabb() {}

@@ -15,7 +15,7 @@ public class system$tasking$ada_task_control_block {
     system$tasking$rendezvous.entry_call accepted;
     boolean activated;
     // The task linked before this one on its activation chain.
-    system$tasking$ada_task_control_block activation_link;
+    system$tasking$ada_task_control_block next_on_chain;
 
     @SuppressWarnings("unchecked")
     system$tasking$ada_task_control_block(int entries, int master,

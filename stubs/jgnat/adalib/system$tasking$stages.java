@@ -19,19 +19,19 @@ public final class system$tasking$stages {
             system$tasking$activation_chain chain, standard$access_string name, Acc created) {
         system$tasking$ada_task_control_block task = new system$tasking$ada_task_control_block(
                 entries, master, procedure, task_record, GNAT_libc.to_string(name.all));
-        task.activation_link = chain.t_id;
-        chain.t_id = task;
+        task.next_on_chain = chain.last_created;
+        chain.last_created = task;
         created.all = task;
     }
 
     // Starts each task on the chain and returns once each has completed its activation.
     public static void activate_tasks(system$tasking$activation_chain chain) {
-        for (system$tasking$ada_task_control_block task = chain.t_id; task != null; task = task.activation_link) {
+        for (system$tasking$ada_task_control_block task = chain.last_created; task != null; task = task.next_on_chain) {
             activated_tasks.add(task);
             task.thread.start();
         }
         try {
-            for (system$tasking$ada_task_control_block task = chain.t_id; task != null; task = task.activation_link) {
+            for (system$tasking$ada_task_control_block task = chain.last_created; task != null; task = task.next_on_chain) {
                 synchronized (task) {
                     while (!task.activated) {
                         task.wait();
@@ -41,7 +41,7 @@ public final class system$tasking$stages {
         } catch (InterruptedException e) {
             GNAT_libc.reraise_occurrence_no_defer(e);
         }
-        chain.t_id = null;
+        chain.last_created = null;
     }
 
     public static void complete_activation() {
@@ -54,7 +54,7 @@ public final class system$tasking$stages {
 
     // The tasks still on the chain never run.
     public static void expunge_unactivated_tasks(system$tasking$activation_chain chain) {
-        chain.t_id = null;
+        chain.last_created = null;
     }
 
     // The calling task has completed: an activator still waiting for it goes on.
@@ -66,7 +66,7 @@ public final class system$tasking$stages {
     public static void finalize_global_tasks() throws InterruptedException {
         for (int i = 0; i < activated_tasks.size(); i++) {
             system$tasking$ada_task_control_block task = activated_tasks.get(i);
-            if (task.master == system$soft_links.library_task_level) {
+            if (task.master == system$soft_links.library_master) {
                 task.thread.join();
             }
         }

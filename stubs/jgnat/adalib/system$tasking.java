@@ -7,6 +7,6 @@ public final class system$tasking {
 
     // Makes the chain empty.
     public static void _init_proc__8(system$tasking$activation_chain chain) {
-        chain.t_id = null;
+        chain.last_created = null;
     }
 }
