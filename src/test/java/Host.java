@@ -21,7 +21,6 @@ final class Host {
                     case "getCodeBase" -> codeBase;
                     case "getImage" -> Toolkit.getDefaultToolkit().getImage((URL) args[0]);
                     case "getAppletContext" -> proxy;
-                    case "isActive" -> true;
                     default -> null;
                 });
         applet.setStub((AppletStub) host);

@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit ada$finalization$list_controller: nothing to elaborate here.
+// Stand-in for the Ada runtime unit Ada.Finalization.List_Controller: nothing to elaborate here.
 public final class ada$finalization$list_controller {
     public static void _elabs() {}
     public static void _elabb() {}

@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit ada$finalization: nothing to elaborate here.
+// Stand-in for the Ada runtime unit Ada.Finalization: nothing to elaborate here.
 public final class ada$finalization {
     public static void _elabs() {}
     public static void _elabb() {}

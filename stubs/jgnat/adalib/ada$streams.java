@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit ada$streams: nothing to elaborate here.
+// Stand-in for the Ada runtime unit Ada.Streams: nothing to elaborate here.
 public final class ada$streams {
     public static void _elabs() {}
 }

@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit ada$tags: nothing to elaborate here.
+// Stand-in for the Ada runtime unit Ada.Tags: nothing to elaborate here.
 public final class ada$tags {
     public static void _elabs() {}
     public static void _elabb() {}

@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit ada: nothing to elaborate here.
+// Stand-in for the Ada runtime unit Ada: nothing to elaborate here.
 public final class ada {
     public static void _elabs() {}
 }

@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit gnat: nothing to elaborate here.
+// Stand-in for the Ada runtime unit GNAT: nothing to elaborate here.
 public final class gnat {
     public static void _elabs() {}
 }

@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit interfaces$java$lang: nothing to elaborate here.
+// Stand-in for the Ada runtime unit Interfaces.Java.Lang: nothing to elaborate here.
 public final class interfaces$java$lang {
     public static void _elabs() {}
 }

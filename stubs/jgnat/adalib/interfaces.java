@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit interfaces: nothing to elaborate here.
+// Stand-in for the Ada runtime unit Interfaces: nothing to elaborate here.
 public final class interfaces {
     public static void _elabs() {}
 }

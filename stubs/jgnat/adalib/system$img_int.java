@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit system$img_int: nothing to elaborate here.
+// Stand-in for the Ada runtime unit System.Img_Int: nothing to elaborate here.
 public final class system$img_int {
     public static void _elabs() {}
     public static void _elabb() {}

@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit system$storage_elements: nothing to elaborate here.
+// Stand-in for the Ada runtime unit System.Storage_Elements: nothing to elaborate here.
 public final class system$storage_elements {
     public static void _elabs() {}
     public static void _elabb() {}

@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit system$stream_attributes: nothing to elaborate here.
+// Stand-in for the Ada runtime unit System.Stream_Attributes: nothing to elaborate here.
 public final class system$stream_attributes {
     public static void _elabs() {}
     public static void _elabb() {}

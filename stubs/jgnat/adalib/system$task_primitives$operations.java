@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit system$task_primitives$operations: nothing to elaborate here.
+// Stand-in for the Ada runtime unit System.Task_Primitives.Operations: nothing to elaborate here.
 public final class system$task_primitives$operations {
     public static void _elabs() {}
     public static void _elabb() {}

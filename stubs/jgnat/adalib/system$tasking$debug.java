@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit system$tasking$debug: nothing to elaborate here.
+// Stand-in for the Ada runtime unit System.Tasking.Debug: nothing to elaborate here.
 public final class system$tasking$debug {
     public static void _elabs() {}
     public static void _elabb() {}

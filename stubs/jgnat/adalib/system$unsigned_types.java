@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit system$unsigned_types: nothing to elaborate here.
+// Stand-in for the Ada runtime unit System.Unsigned_Types: nothing to elaborate here.
 public final class system$unsigned_types {
     public static void _elabs() {}
 }

@@ -1,6 +1,6 @@
 package jgnat.adalib;
 
-// Stand-in for the Ada runtime unit system: nothing to elaborate here.
+// Stand-in for the Ada runtime unit System: nothing to elaborate here.
 public final class system {
     public static void _elabs() {}
 }
