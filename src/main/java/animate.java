@@ -462,7 +462,7 @@ public final class animate
             copy = new animate$graphic_taskTK$position[source.length];
         }
         for (int e=count; (--e >= 0); target_start++, source_start++) {
-            copy[e] = animate$graphic_taskTK$position._deep_copy (copy[e], source[e]);
+            copy[target_start] = animate$graphic_taskTK$position._deep_copy (copy[target_start], source[source_start]);
         }
         return copy;
     }

@@ -36,4 +36,18 @@ public class MoveRulesTest {
         assertArrayEquals(new int[] { 252, 94 }, Host.move(3, 250, 90));
         assertArrayEquals(new int[] { 302, 199 }, Host.move(0, 300, 200));
     }
+
+    @Test
+    public void positionsCopyFromAndToTheirOffsets() {
+        animate$graphic_taskTK$position[] source = new animate$graphic_taskTK$position[3];
+        animate$graphic_taskTK$position[] target = new animate$graphic_taskTK$position[4];
+        for (int i = 0; i < 3; i++) {
+            source[i] = new animate$graphic_taskTK$position();
+            source[i].x = 10 + i;
+        }
+        animate.animate$graphic_taskTK$pos_array_deep_copy(target, 2, source, 2, 1);
+        assertEquals(null, target[1]);
+        assertEquals(11, target[2].x);
+        assertEquals(12, target[3].x);
+    }
 }
