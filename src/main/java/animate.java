@@ -72,7 +72,7 @@ public final class animate
             try {
                 system$soft_links.abort_undefer.Invoke ();
 
-                Object object = null;
+                animate$animation_typ$P4s start = null;
                 int initial_x = 0;
                 int initial_y = 0;
                 int id = 0;
@@ -84,10 +84,10 @@ public final class animate
                     // accept the start entry with the task's id and position
                     Acc out = new Acc ();
                     system$tasking$rendezvous.accept_call (1, out);
-                    object = out.all;
-                    initial_x = ((animate$animation_typ$P4s)object).initial_x.all;
-                    initial_y = ((animate$animation_typ$P4s)object).initial_y.all;
-                    id = ((animate$animation_typ$P4s)object).id.all;
+                    start = (animate$animation_typ$P4s)out.all;
+                    initial_x = start.initial_x.all;
+                    initial_y = start.initial_y.all;
+                    id = start.id.all;
                     system$tasking$rendezvous.complete_rendezvous ();
                 } catch (Throwable exc) {
                     // An exception in the accept body is passed back to the caller, and this task
@@ -149,7 +149,7 @@ public final class animate
 
         int size = animation_typZ;
         system$tasking$task_procedure_access procedure =
-            (system$tasking$task_procedure_access)new system$tasking$task_procedure_access$animate$animation_typB ();
+            new system$tasking$task_procedure_access$animate$animation_typB ();
         Int elaborated = animation_typE;
         Acc task = new Acc ();
 
@@ -243,7 +243,7 @@ public final class animate
             try {
                 system$soft_links.abort_undefer.Invoke ();
 
-                Object object = null;
+                animate$graphic_taskTK$P3b setup = null;
                 animate$typ gif_holder = null;
                 Graphics graphics = null;
                 Image image = null;
@@ -269,10 +269,10 @@ public final class animate
                     // accept the applet to draw on and the image to draw
                     Acc out = new Acc ();
                     system$tasking$rendezvous.accept_call (1, out);
-                    object = out.all;
-                    gif_holder = (animate$typ)((animate$graphic_taskTK$P3b)object).draw_on.all;
+                    setup = (animate$graphic_taskTK$P3b)out.all;
+                    gif_holder = (animate$typ)setup.draw_on.all;
                     graphics = gif_holder.getGraphics ();
-                    image = (Image)((animate$graphic_taskTK$P3b)object).the_image.all;
+                    image = (Image)setup.the_image.all;
                     int count = 5;
                     // Replaces the default delta_y of 3 with 1..5 for slots 0..4.
                     for (int i=1; i<=count; i++) {
@@ -284,7 +284,7 @@ public final class animate
                     system$tasking$rendezvous.exceptional_complete_rendezvous (system$soft_links.get_gnat_exception ());
                 }
 
-                Object params = null;
+                animate$graphic_taskTK$P8b params = null;
                 while (true) {
                     try {
                         // accept a move request from one animation task
@@ -292,23 +292,23 @@ public final class animate
                         // Entry 2 is only accepted after entry 1 has completed, so move requests
                         // wait until graphics and image are set.
                         system$tasking$rendezvous.accept_call (2, out);
-                        params = out.all;
+                        params = (animate$graphic_taskTK$P8b)out.all;
                         // Erases the image at the coordinates stored after its previous move. An
                         // id outside 0..4 throws here, and the exception is returned to the
                         // calling task.
-                        graphics.clearRect (positions[((animate$graphic_taskTK$P8b)params).the_task.all].x,
-                                positions[((animate$graphic_taskTK$P8b)params).the_task.all].y, image.getWidth(gif_holder), image.getHeight(gif_holder));
-                        int delta_x = positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_x;
-                        int delta_y = positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_y;
+                        graphics.clearRect (positions[params.the_task.all].x,
+                                positions[params.the_task.all].y, image.getWidth(gif_holder), image.getHeight(gif_holder));
+                        int delta_x = positions[params.the_task.all].delta_x;
+                        int delta_y = positions[params.the_task.all].delta_y;
                         // a horizontal overlap was recorded for this image:
                         // reverse direction in X but leave Y unchanged.
-                        if (positions[((animate$graphic_taskTK$P8b)params).the_task.all].should_bounce == 0) {
-                            delta_x = (-positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_x);
+                        if (positions[params.the_task.all].should_bounce == 0) {
+                            delta_x = (-positions[params.the_task.all].delta_x);
                         }
                         // a vertical overlap was recorded for this image:
                         // reverse direction in Y but leave X unchanged.
-                        else if (positions[((animate$graphic_taskTK$P8b)params).the_task.all].should_bounce == 1) {
-                            delta_y = (-positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_y);
+                        else if (positions[params.the_task.all].should_bounce == 1) {
+                            delta_y = (-positions[params.the_task.all].delta_y);
                         }
                         // no overlap recorded: compute the potential new
                         // position and test it for overlap.
@@ -317,24 +317,24 @@ public final class animate
                             // The tentative position is stored in the slot so that overlap
                             // compares it with the other images' stored positions. It is
                             // overwritten with the final position before the rendezvous ends.
-                            positions[((animate$graphic_taskTK$P8b)params).the_task.all].x = (((animate$graphic_taskTK$P8b)params).x.all + positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_x);
-                            positions[((animate$graphic_taskTK$P8b)params).the_task.all].y = (((animate$graphic_taskTK$P8b)params).y.all + positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_y);
+                            positions[params.the_task.all].x = (params.x.all + positions[params.the_task.all].delta_x);
+                            positions[params.the_task.all].y = (params.y.all + positions[params.the_task.all].delta_y);
 
                             int last_index = 4;
                             for (int i=0; i<=last_index; i++) {
                                 // test for overlap against every other image
-                                if ((i != ((animate$graphic_taskTK$P8b)params).the_task.all)) {
+                                if ((i != params.the_task.all)) {
                                     // An overlap also marks the other image, so on its next move
                                     // that image reverses without running its own test.
-                                    switch (graphic_taskTK$overlap (((animate$graphic_taskTK$P8b)params).the_task.all, i, local_record)) {
+                                    switch (graphic_taskTK$overlap (params.the_task.all, i, local_record)) {
                                         case 0:
-                                            delta_x = (-positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_x);
+                                            delta_x = (-positions[params.the_task.all].delta_x);
                                             positions[i].should_bounce = 0;
                                             break;
                                         case 2:
                                             break;
                                         default:
-                                            delta_y = (-positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_y);
+                                            delta_y = (-positions[params.the_task.all].delta_y);
                                             positions[i].should_bounce = 1;
                                             break;
                                     }
@@ -343,30 +343,30 @@ public final class animate
                         }
                         // reverse direction in a dimension where the image
                         // has left the applet's area
-                        if ((((animate$graphic_taskTK$P8b)params).x.all > gif_holder.getSize ().width - image_size || ((animate$graphic_taskTK$P8b)params).x.all < 0)) {
-                            delta_x = (-positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_x);
+                        if ((params.x.all > gif_holder.getSize ().width - image_size || params.x.all < 0)) {
+                            delta_x = (-positions[params.the_task.all].delta_x);
                         }
                         // The edge tests use the position before this move. Example: with a height
                         // of 300 the limit is 300 - 65 = 235, so y 236 or y -1 reverses delta_y.
-                        if ((((animate$graphic_taskTK$P8b)params).y.all > gif_holder.getSize ().height - image_size || ((animate$graphic_taskTK$P8b)params).y.all < 0)) {
-                            delta_y = (-positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_y);
+                        if ((params.y.all > gif_holder.getSize ().height - image_size || params.y.all < 0)) {
+                            delta_y = (-positions[params.the_task.all].delta_y);
                         }
                         // Update the coefficients of displacement
-                        positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_x = delta_x;
-                        positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_y = delta_y;
+                        positions[params.the_task.all].delta_x = delta_x;
+                        positions[params.the_task.all].delta_y = delta_y;
                         // Move the image by its displacement
-                        ((animate$graphic_taskTK$P8b)params).x.all = (((animate$graphic_taskTK$P8b)params).x.all + positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_x);
-                        ((animate$graphic_taskTK$P8b)params).y.all = (((animate$graphic_taskTK$P8b)params).y.all + positions[((animate$graphic_taskTK$P8b)params).the_task.all].delta_y);
+                        params.x.all = (params.x.all + positions[params.the_task.all].delta_x);
+                        params.y.all = (params.y.all + positions[params.the_task.all].delta_y);
                         // clear the recorded overlap and store the new
                         // coordinates in the position array
-                        positions[((animate$graphic_taskTK$P8b)params).the_task.all].should_bounce = 2;
-                        positions[((animate$graphic_taskTK$P8b)params).the_task.all].x = ((animate$graphic_taskTK$P8b)params).x.all;
-                        positions[((animate$graphic_taskTK$P8b)params).the_task.all].y = ((animate$graphic_taskTK$P8b)params).y.all;
+                        positions[params.the_task.all].should_bounce = 2;
+                        positions[params.the_task.all].x = params.x.all;
+                        positions[params.the_task.all].y = params.y.all;
                         // drawImage returns false while the image is still loading; the result is
                         // only stored.
                         imageloaded = graphics.drawImage (image,
-                                ((animate$graphic_taskTK$P8b)params).x.all,
-                                ((animate$graphic_taskTK$P8b)params).y.all, gif_holder);
+                                params.x.all,
+                                params.y.all, gif_holder);
 
                         system$tasking$rendezvous.complete_rendezvous ();
                     } catch (Throwable exc) {
@@ -405,7 +405,7 @@ public final class animate
 
         int size = graphic_taskTKZ;
         system$tasking$task_procedure_access procedure =
-            (system$tasking$task_procedure_access)new system$tasking$task_procedure_access$animate$graphic_taskTKB ();
+            new system$tasking$task_procedure_access$animate$graphic_taskTKB ();
         Int elaborated = graphic_taskTKE;
         Acc task = new Acc ();
 
