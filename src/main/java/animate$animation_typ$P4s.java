@@ -18,19 +18,17 @@ public class animate$animation_typ$P4s
      * yields null, and a non-null copy is reused.
      */
     public static animate$animation_typ$P4s _deep_copy (
-    animate$animation_typ$P4s copy, animate$animation_typ$P4s array)
+    animate$animation_typ$P4s copy, animate$animation_typ$P4s source)
     {
-        if (array == null) {
+        if (source == null) {
             return null;
         }
-        animate$animation_typ$P4s copy2 =
-            copy;
         if (copy == null) {
-            copy2 = new animate$animation_typ$P4s ();
+            copy = new animate$animation_typ$P4s ();
         }
-        copy2.id = (array.id);
-        copy2.initial_x = (array.initial_x);
-        copy2.initial_y = (array.initial_y);
-        return copy2;
+        copy.id = source.id;
+        copy.initial_x = source.initial_x;
+        copy.initial_y = source.initial_y;
+        return copy;
     }
 }

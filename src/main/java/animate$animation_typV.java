@@ -12,17 +12,15 @@ public class animate$animation_typV
      * place instead of allocating.
      */
     public static animate$animation_typV _deep_copy (
-    animate$animation_typV copy, animate$animation_typV array)
+    animate$animation_typV copy, animate$animation_typV source)
     {
-        if (array == null) {
+        if (source == null) {
             return null;
         }
-        animate$animation_typV copy2 =
-            copy;
         if (copy == null) {
-            copy2 = new animate$animation_typV ();
+            copy = new animate$animation_typV ();
         }
-        copy2._task_id = (array._task_id);
-        return copy2;
+        copy._task_id = source._task_id;
+        return copy;
     }
 }

@@ -15,18 +15,16 @@ public class animate$graphic_taskTK$P3b
      * null, and a non-null copy is filled in place.
      */
     public static animate$graphic_taskTK$P3b _deep_copy (
-    animate$graphic_taskTK$P3b copy, animate$graphic_taskTK$P3b array)
+    animate$graphic_taskTK$P3b copy, animate$graphic_taskTK$P3b source)
     {
-        if (array == null) {
+        if (source == null) {
             return null;
         }
-        animate$graphic_taskTK$P3b copy2 =
-            copy;
         if (copy == null) {
-            copy2 = new animate$graphic_taskTK$P3b ();
+            copy = new animate$graphic_taskTK$P3b ();
         }
-        copy2.draw_on = array.draw_on;
-        copy2.the_image = array.the_image;
-        return copy2;
+        copy.draw_on = source.draw_on;
+        copy.the_image = source.the_image;
+        return copy;
     }
 }

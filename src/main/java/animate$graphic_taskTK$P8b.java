@@ -18,19 +18,17 @@ public class animate$graphic_taskTK$P8b
      * both. A null source yields null.
      */
     public static animate$graphic_taskTK$P8b _deep_copy (
-    animate$graphic_taskTK$P8b copy, animate$graphic_taskTK$P8b array)
+    animate$graphic_taskTK$P8b copy, animate$graphic_taskTK$P8b source)
     {
-        if (array == null) {
+        if (source == null) {
             return null;
         }
-        animate$graphic_taskTK$P8b copy2 =
-            copy;
         if (copy == null) {
-            copy2 = new animate$graphic_taskTK$P8b ();
+            copy = new animate$graphic_taskTK$P8b ();
         }
-        copy2.the_task = (array.the_task);
-        copy2.x = (array.x);
-        copy2.y = (array.y);
-        return copy2;
+        copy.the_task = source.the_task;
+        copy.x = source.x;
+        copy.y = source.y;
+        return copy;
     }
 }

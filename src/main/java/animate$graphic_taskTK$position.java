@@ -22,21 +22,19 @@ public class animate$graphic_taskTK$position
      * null source yields null, and a non-null copy is overwritten.
      */
     public static animate$graphic_taskTK$position _deep_copy (
-    animate$graphic_taskTK$position copy, animate$graphic_taskTK$position array)
+    animate$graphic_taskTK$position copy, animate$graphic_taskTK$position source)
     {
-        if (array == null) {
+        if (source == null) {
             return null;
         }
-        animate$graphic_taskTK$position copy2 =
-            copy;
         if (copy == null) {
-            copy2 = new animate$graphic_taskTK$position ();
+            copy = new animate$graphic_taskTK$position ();
         }
-        copy2.x = (array.x);
-        copy2.y = (array.y);
-        copy2.delta_x = (array.delta_x);
-        copy2.delta_y = (array.delta_y);
-        copy2.should_bounce = (array.should_bounce);
-        return copy2;
+        copy.x = source.x;
+        copy.y = source.y;
+        copy.delta_x = source.delta_x;
+        copy.delta_y = source.delta_y;
+        copy.should_bounce = source.should_bounce;
+        return copy;
     }
 }

@@ -11,17 +11,15 @@ public class animate$graphic_taskTKV
      * Copies the task id reference. A null source yields null, and a non-null copy is reused.
      */
     public static animate$graphic_taskTKV _deep_copy (
-    animate$graphic_taskTKV copy, animate$graphic_taskTKV array)
+    animate$graphic_taskTKV copy, animate$graphic_taskTKV source)
     {
-        if (array == null) {
+        if (source == null) {
             return null;
         }
-        animate$graphic_taskTKV copy2 =
-            copy;
         if (copy == null) {
-            copy2 = new animate$graphic_taskTKV ();
+            copy = new animate$graphic_taskTKV ();
         }
-        copy2._task_id = (array._task_id);
-        return copy2;
+        copy._task_id = source._task_id;
+        return copy;
     }
 }
