@@ -73,17 +73,12 @@ public class animate$typ extends Applet
                 system$tasking$activation_chain parent_chain = new system$tasking$activation_chain ();
                 local_record.animate$start$L_5$A46b$_chain = parent_chain;
                 try {
-                    standard$access_string alloc = new standard$access_string ();
-                    byte[] bytes2 = new byte[13];
-                    "animation_typ".getBytes (0, 13, bytes2, 0);
-                    alloc.last = 13;
-                    alloc.first = 1;
-                    byte[] bytes5 = new byte[13];
-                    "animation_typ".getBytes (0, 13, bytes5, 0);
-                    byte[] copy = new byte[bytes5.length];
-                    System.arraycopy (bytes5, 0, copy, 0, copy.length);
-                    alloc.all = copy;
-                    standard$access_string name = alloc;
+                    standard$access_string name = new standard$access_string ();
+                    byte[] name_bytes = new byte[13];
+                    "animation_typ".getBytes (0, 13, name_bytes, 0);
+                    name.last = 13;
+                    name.first = 1;
+                    name.all = name_bytes;
 
                     system$tasking._init_proc__8 (parent_chain);
 

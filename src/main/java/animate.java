@@ -216,11 +216,7 @@ public final class animate
         "graphic_task".getBytes (0, 12, name_bytes, 0);
         task_name.last = 12;
         task_name.first = 1;
-        byte[] name_bytes2 = new byte[12];
-        "graphic_task".getBytes (0, 12, name_bytes2, 0);
-        byte[] copy = new byte[name_bytes2.length];
-        System.arraycopy (name_bytes2, 0, copy, 0, copy.length);
-        task_name.all = copy;
+        task_name.all = name_bytes;
         graphic_taskI = task_name;
         _init_proc__4 (graphic_task, _master, _chain, graphic_taskI);
         // Both flags handed to create_task as elaborated are set here. This happens before
