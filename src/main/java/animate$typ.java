@@ -97,7 +97,6 @@ public class animate$typ extends Applet
                 }
                 animate.start$L_5$A46b$_clean (local_record);
                 self.the_animation = animation;
-                entry_index = 1;
                 Int id = new Int ();
                 Int initial_x = new Int ();
                 Int initial_y = new Int ();

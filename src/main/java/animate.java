@@ -247,12 +247,10 @@ public final class animate
                 if ((long)(64*5) >= 0x80000000L) {
                     throw new storage_error ("animate.adb:44");
                 }
-                animate$graphic_taskTK$position[] array = new animate$graphic_taskTK$position[5];
-                animate$graphic_taskTK$position[] elements = array;
-                for (int i=0; i<elements.length; i++) {
-                    elements[i] = new animate$graphic_taskTK$position ();
+                animate$graphic_taskTK$position[] positions = new animate$graphic_taskTK$position[5];
+                for (int i=0; i<positions.length; i++) {
+                    positions[i] = new animate$graphic_taskTK$position ();
                 }
-                animate$graphic_taskTK$position[] positions = array;
                 // Gives each of the five slots x 0, y 0, delta_x 2, delta_y 3 and should_bounce 2
                 // (NONE).
                 graphic_taskTK$_init_proc__2 (positions, 0, 4, local_record);
@@ -486,12 +484,10 @@ public final class animate
      */
     public static void graphic_taskTK$_init_proc__2 (animate$graphic_taskTK$position[] self, int first, int last, __AR_animate$graphic_taskTKB local_record)
     {
-        animate$graphic_taskTK$position[] array = self;
-        for (int i=0; i<array.length; i++) {
-            array[i] =  new animate$graphic_taskTK$position ();
+        for (int i=0; i<self.length; i++) {
+            self[i] =  new animate$graphic_taskTK$position ();
         }
-        int limit = last;
-        for (int i=first; i<=limit; i++) {
+        for (int i=first; i<=last; i++) {
             graphic_taskTK$_init_proc (self[i-first], local_record);
         }
     }
