@@ -503,16 +503,16 @@ public final class animate
         if (graphic_taskTK$overlap$square_dist (local_record.animate$graphic_taskTK$positions[t1].x,
                 local_record.animate$graphic_taskTK$positions[t1].y, local_record.animate$graphic_taskTK$positions[t2].x,
                 local_record.animate$graphic_taskTK$positions[t2].y, local_record2) < (image_size * image_size)) {
-            int i = local_record.animate$graphic_taskTK$positions[t1].x - local_record.animate$graphic_taskTK$positions[t2].x;
-            if ((i < 0)) {
-                i = (-i);
+            int dx = local_record.animate$graphic_taskTK$positions[t1].x - local_record.animate$graphic_taskTK$positions[t2].x;
+            if ((dx < 0)) {
+                dx = (-dx);
             }
-            int i2 = local_record.animate$graphic_taskTK$positions[t1].y - local_record.animate$graphic_taskTK$positions[t2].y;
-            if ((i2 < 0)) {
-                i2 = (-i2);
+            int dy = local_record.animate$graphic_taskTK$positions[t1].y - local_record.animate$graphic_taskTK$positions[t2].y;
+            if ((dy < 0)) {
+                dy = (-dy);
             }
             // Equal distances in x and y give 1 (VERT).
-            if ((i < i2)) {
+            if ((dx < dy)) {
                 return 0;
             } else {
                 return 1;
