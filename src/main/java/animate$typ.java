@@ -100,10 +100,10 @@ public class animate$typ extends Applet
                 Int id = new Int ();
                 Int initial_x = new Int ();
                 Int initial_y = new Int ();
-                animate$animation_typ$P4s parameters2 = new animate$animation_typ$P4s ();
-                parameters2.id = id;
-                parameters2.initial_x = initial_x;
-                parameters2.initial_y = initial_y;
+                animate$animation_typ$P4s start_parameters = new animate$animation_typ$P4s ();
+                start_parameters.id = id;
+                start_parameters.initial_x = initial_x;
+                start_parameters.initial_y = initial_y;
                 id.all = i;
                 // Start positions run diagonally: id 0 at (20,30), id 1 at (70,80), up to id 4 at
                 // (220,230).
@@ -111,7 +111,7 @@ public class animate$typ extends Applet
                 initial_y.all = (30 + (i * 50));
                 // The new task waits in entry 1 until this call. The id passed must stay within
                 // 0..4.
-                system$tasking$rendezvous.call_simple (self.the_animation._task_id, entry_index, parameters2);
+                system$tasking$rendezvous.call_simple (self.the_animation._task_id, entry_index, start_parameters);
             }
         } catch (Throwable e) {
             throw rethrow (e);
